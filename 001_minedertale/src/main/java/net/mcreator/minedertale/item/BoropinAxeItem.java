@@ -1,0 +1,51 @@
+package net.mcreator.minedertale.item;
+
+import net.mcreator.minedertale.BoropinModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BoropinModElements.ModElement.Tag
+public class BoropinAxeItem extends BoropinModElements.ModElement {
+	@ObjectHolder("boropin:boropin_axe")
+	public static final Item block = null;
+
+	public BoropinAxeItem(BoropinModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values match the other Boropin tools except the third, which is 18f here. The empty
+		// class body makes the registered item an anonymous subclass of AxeItem.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 100000;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("boropin_axe"));
+	}
+}
