@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.minedertale.MinedertaleMod;
-import net.mcreator.minedertale.MinedertaleModElements;
+import net.mcreator.minedertale.BoropinModElements;
 import net.mcreator.minedertale.entity.DrGasterEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -24,9 +24,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * Mod element that listens for block placements and summons a DrGasterEntity when the placed block
  * completes the pattern tested in executeProcedure.
  */
-@MinedertaleModElements.ModElement.Tag
-public class SpawngasterProcedure extends MinedertaleModElements.ModElement {
-	public SpawngasterProcedure(MinedertaleModElements instance) {
+@BoropinModElements.ModElement.Tag
+public class SpawngasterProcedure extends BoropinModElements.ModElement {
+	public SpawngasterProcedure(BoropinModElements instance) {
 		super(instance, 39);
 		// Registering on the Forge event bus is what lets onBlockPlace receive placement events.
 		MinecraftForge.EVENT_BUS.register(this);

@@ -3,7 +3,7 @@ package net.mcreator.minedertale.procedures;
 import java.util.Map;
 
 import net.mcreator.minedertale.MinedertaleMod;
-import net.mcreator.minedertale.MinedertaleModElements;
+import net.mcreator.minedertale.BoropinModElements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Util;
 import net.minecraft.util.text.ChatType;
@@ -14,9 +14,9 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 /**
  * Mod element whose procedure broadcasts a fixed chat line to every player on the server.
  */
-@MinedertaleModElements.ModElement.Tag
-public class TheStrongerSkeletonSansThisEntityKillsAnotherOneProcedure extends MinedertaleModElements.ModElement {
-	public TheStrongerSkeletonSansThisEntityKillsAnotherOneProcedure(MinedertaleModElements instance) {
+@BoropinModElements.ModElement.Tag
+public class TheStrongerSkeletonSansThisEntityKillsAnotherOneProcedure extends BoropinModElements.ModElement {
+	public TheStrongerSkeletonSansThisEntityKillsAnotherOneProcedure(BoropinModElements instance) {
 		super(instance, 41);
 	}
 
