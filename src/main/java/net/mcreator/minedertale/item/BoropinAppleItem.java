@@ -56,9 +56,9 @@ public class BoropinAppleItem extends BoropinModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BoropinAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BoropinAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// If eating used the last apple, the ingot takes its place in hand. Otherwise it goes
 			// to the inventory, or is dropped if that is full, but only when func_184812_l_ is
