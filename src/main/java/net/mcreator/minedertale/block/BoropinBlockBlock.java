@@ -90,8 +90,7 @@ public class BoropinBlockBlock extends BoropinModElements.ModElement {
 		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_180401_cv) {
 			// Matches no block, so nothing is ever replaced
 			public boolean func_215181_a(BlockState blockAt, Random random) {
-				boolean blockCriteria = false;
-				return blockCriteria;
+				return false;
 			}
 
 			protected IRuleTestType<?> func_215180_a() {

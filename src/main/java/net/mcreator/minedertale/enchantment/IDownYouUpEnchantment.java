@@ -41,19 +41,19 @@ public class IDownYouUpEnchantment extends BoropinModElements.ModElement {
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Exactly seven items pass at the enchanting table; any other item is refused.
-			if (stack.func_77973_b() == new ItemStack(BoropinItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BoropinItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151027_R, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151023_V, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151023_V, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151030_Z, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151030_Z, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151171_ah, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151171_ah, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151163_ad, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234764_lt_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234764_lt_, 1).func_77973_b())
 				return true;
 			return false;
 		}

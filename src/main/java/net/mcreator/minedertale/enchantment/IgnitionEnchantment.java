@@ -40,7 +40,7 @@ public class IgnitionEnchantment extends BoropinModElements.ModElement {
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only one block's item passes at the enchanting table; every other item is refused.
-			if (stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -50,7 +50,7 @@ public class BoropinAppleItem extends BoropinModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The ingot is made before the parent call, so the reward exists whatever that call
 			// does to the stack.
-			ItemStack retval = new ItemStack(BoropinIngotItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BoropinIngotItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
