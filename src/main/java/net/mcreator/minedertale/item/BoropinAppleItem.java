@@ -52,9 +52,6 @@ public class BoropinAppleItem extends BoropinModElements.ModElement {
 			// does to the stack.
 			ItemStack retval = new ItemStack(BoropinIngotItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -97,9 +97,6 @@ public class BoropinBowItem extends BoropinModElements.ModElement {
 			// Only a server-side player fires; any other user, and the client, do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// ShootableItem is asked first. If it returns the empty constant, the main
 				// inventory list is scanned in order and the first matching stack wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
@@ -184,11 +181,6 @@ public class BoropinBowItem extends BoropinModElements.ModElement {
 			// the entity is passed to the hit procedure.
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -199,11 +191,6 @@ public class BoropinBowItem extends BoropinModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// The arrow removes itself once field_70254_i is set, checked after the default tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();
