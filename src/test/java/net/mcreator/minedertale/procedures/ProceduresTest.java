@@ -29,7 +29,7 @@ import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-class ProcedureJobsTest {
+class ProceduresTest {
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
 	private final List<String> warnings = new ArrayList<>();
 	private final Logger logger = Logger.getLogger(MinedertaleMod.class.getName());

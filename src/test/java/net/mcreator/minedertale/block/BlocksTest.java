@@ -27,7 +27,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInLoader;
 
-class BlockJobsTest {
+class BlocksTest {
 	private static final BlockPos POS = new BlockPos(3, 20, -4);
 
 	@BeforeAll

@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
-class ItemJobsTest {
+class ItemsTest {
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 
