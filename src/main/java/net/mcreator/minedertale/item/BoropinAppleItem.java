@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoropinModElements.ModElement.Tag
 public class BoropinAppleItem extends BoropinModElements.ModElement {
 	@ObjectHolder("boropin:boropin_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoropinAppleItem(BoropinModElements instance) {
 		super(instance, 65);
@@ -50,7 +50,7 @@ public class BoropinAppleItem extends BoropinModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The ingot is made before the parent call, so the reward exists whatever that call
 			// does to the stack.
-			ItemStack retval = new ItemStack(BoropinIngotItem.block, 1);
+			ItemStack retval = new ItemStack(BoropinIngotItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> dependencies = new HashMap<>();

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoropinModElements.ModElement.Tag
 public class BoropinAxeItem extends BoropinModElements.ModElement {
 	@ObjectHolder("boropin:boropin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoropinAxeItem(BoropinModElements instance) {
 		super(instance, 45);

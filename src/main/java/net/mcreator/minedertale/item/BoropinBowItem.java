@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoropinModElements.ModElement.Tag
 public class BoropinBowItem extends BoropinModElements.ModElement {
 	@ObjectHolder("boropin:boropin_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("boropin:entitybulletboropin_bow")
 	public static final EntityType arrow = null;
 

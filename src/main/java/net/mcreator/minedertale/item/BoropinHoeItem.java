@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoropinModElements.ModElement.Tag
 public class BoropinHoeItem extends BoropinModElements.ModElement {
 	@ObjectHolder("boropin:boropin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoropinHoeItem(BoropinModElements instance) {
 		super(instance, 48);

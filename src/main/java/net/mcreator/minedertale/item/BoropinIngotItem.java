@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoropinModElements.ModElement.Tag
 public class BoropinIngotItem extends BoropinModElements.ModElement {
 	@ObjectHolder("boropin:boropin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoropinIngotItem(BoropinModElements instance) {
 		super(instance, 37);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoropinModElements.ModElement.Tag
 public class BoropinPickaxeItem extends BoropinModElements.ModElement {
 	@ObjectHolder("boropin:boropin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoropinPickaxeItem(BoropinModElements instance) {
 		super(instance, 43);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoropinModElements.ModElement.Tag
 public class BoropinShovelItem extends BoropinModElements.ModElement {
 	@ObjectHolder("boropin:boropin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoropinShovelItem(BoropinModElements instance) {
 		super(instance, 47);

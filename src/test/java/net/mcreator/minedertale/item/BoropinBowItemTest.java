@@ -28,7 +28,7 @@ import net.minecraftforge.fml.StandInLoader;
 
 class BoropinBowItemTest {
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
-	private final ItemStack bow = new ItemStack(BoropinBowItem.block, 1);
+	private final ItemStack bow = new ItemStack(BoropinBowItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -39,7 +39,7 @@ class BoropinBowItemTest {
 	void releasedBySurvivalPlayerFiresABoropinArrowAndUsesAnArrow() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.setHeldItem(Hand.MAIN_HAND, bow);
-		ActionResult<ItemStack> result = BoropinBowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = BoropinBowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.type);
 		assertSame(bow, result.result);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
@@ -58,11 +58,11 @@ class BoropinBowItemTest {
 	@Test
 	void creativeFiresWithoutArrowsAndSurvivalOrClientDoNot() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		BoropinBowItem.block.func_77615_a(bow, world, player, 0);
+		BoropinBowItem.item.func_77615_a(bow, world, player, 0);
 		assertTrue(world.entities.isEmpty());
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 1);
 		player.field_71071_by.field_70462_a.set(0, arrows);
-		BoropinBowItem.block.func_77615_a(bow, new World(World.field_234918_g_, true), player, 0);
+		BoropinBowItem.item.func_77615_a(bow, new World(World.field_234918_g_, true), player, 0);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(1, arrows.count);
 		player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
@@ -102,7 +102,7 @@ class BoropinBowItemTest {
 	}
 
 	private ArrowCustomEntity release(ServerPlayerEntity player) {
-		BoropinBowItem.block.func_77615_a(bow, world, player, 0);
+		BoropinBowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(1, world.entities.size());
 		return (ArrowCustomEntity) world.entities.get(0);
 	}

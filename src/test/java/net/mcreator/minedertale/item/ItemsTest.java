@@ -57,7 +57,7 @@ class ItemsTest {
 
 	@Test
 	void toolsCarryTheirTiers() {
-		Item[] tools = {BoropinAxeItem.block, BoropinHoeItem.block, BoropinPickaxeItem.block, BoropinShovelItem.block};
+		Item[] tools = {BoropinAxeItem.item, BoropinHoeItem.item, BoropinPickaxeItem.item, BoropinShovelItem.item};
 		float[] attack = {18, 0, 10, 11}, damage = {1, 0, 1, 1}, speed = {-2, 4, -1.6f, -2};
 		for (int i = 0; i < tools.length; i++) {
 			ToolItem tool = (ToolItem) tools[i];
@@ -93,10 +93,10 @@ class ItemsTest {
 
 	@Test
 	void eatingOneOfSeveralApplesPutsAnIngotInTheInventory() {
-		ItemStack apples = new ItemStack(BoropinAppleItem.block, 3);
-		assertSame(apples, BoropinAppleItem.block.func_77654_b(apples, world, player));
+		ItemStack apples = new ItemStack(BoropinAppleItem.item, 3);
+		assertSame(apples, BoropinAppleItem.item.func_77654_b(apples, world, player));
 		assertEquals(2, apples.count);
-		assertSame(BoropinIngotItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(BoropinIngotItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		EffectInstance regeneration = player.func_70660_b(Effects.field_76428_l);
 		assertEquals(400, regeneration.duration);
 		assertEquals(1, regeneration.amplifier);
@@ -104,15 +104,15 @@ class ItemsTest {
 
 	@Test
 	void appleRulesForTheLastAppleAFullInventoryAndACreativePlayer() {
-		ItemStack last = BoropinAppleItem.block.func_77654_b(new ItemStack(BoropinAppleItem.block, 1), world, player);
-		assertSame(BoropinIngotItem.block, last.func_77973_b());
+		ItemStack last = BoropinAppleItem.item.func_77654_b(new ItemStack(BoropinAppleItem.item, 1), world, player);
+		assertSame(BoropinIngotItem.item, last.func_77973_b());
 		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
 		player.field_71071_by.field_70462_a.replaceAll(s -> new ItemStack(Items.field_151032_g, 1));
-		BoropinAppleItem.block.func_77654_b(new ItemStack(BoropinAppleItem.block, 2), world, player);
-		assertSame(BoropinIngotItem.block, ((ItemEntity) world.entities.get(0)).stack.func_77973_b());
+		BoropinAppleItem.item.func_77654_b(new ItemStack(BoropinAppleItem.item, 2), world, player);
+		assertSame(BoropinIngotItem.item, ((ItemEntity) world.entities.get(0)).stack.func_77973_b());
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack apple = new ItemStack(BoropinAppleItem.block, 1);
-		assertSame(apple, BoropinAppleItem.block.func_77654_b(apple, world, player));
+		ItemStack apple = new ItemStack(BoropinAppleItem.item, 1);
+		assertSame(apple, BoropinAppleItem.item.func_77654_b(apple, world, player));
 		assertEquals(1, apple.count);
 		assertEquals(1, world.entities.size());
 	}
